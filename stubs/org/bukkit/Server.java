@@ -1,4 +1,4 @@
-// Minecraft server stand-in: runs the plugin that plugin.yml names on the lines that README.md shows.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -24,7 +24,7 @@ public class Server
 
 	public static void main(String[] args) throws Exception
 	{
-		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getMain()).getDeclaredConstructor().newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
@@ -38,7 +38,10 @@ public class Server
 			{
 				CommandSender sender = words[0].equals("console") ? new CommandSender("CONSOLE") : players.get(words[0].toLowerCase());
 				String command = words[1].substring(1);
-				plugin.onCommand(sender, new Command(command), command, Arrays.copyOfRange(words, 2, words.length));
+				if (!plugin.onCommand(sender, new Command(command), command, Arrays.copyOfRange(words, 2, words.length)))
+				{
+					sender.sendMessage("/" + command);
+				}
 			}
 		}
 		plugin.onDisable();

@@ -20,9 +20,4 @@ public class PluginDescriptionFile extends Properties
 	{
 		return getProperty("version");
 	}
-
-	public String getMain()
-	{
-		return getProperty("main");
-	}
 }

@@ -77,7 +77,7 @@ public class PMessage extends JavaPlugin implements Listener
 				} 
 				else 
 				{
-					targetPlayer.playSound(player.getLocation(), Sound.NOTE_PLING, 10, 1);	        
+					targetPlayer.playSound(targetPlayer.getLocation(), Sound.NOTE_PLING, 10, 1);	        
 					targetPlayer.sendMessage(ChatColor.AQUA + sender.getName() + ChatColor.GOLD + ChatColor.BOLD + " > " 
 							+ ChatColor.GREEN + targetPlayer.getName() 
 							+ ChatColor.WHITE + ChatColor.translateAlternateColorCodes('&', " " + str.toString().trim()));
@@ -85,6 +85,7 @@ public class PMessage extends JavaPlugin implements Listener
 					player.sendMessage(ChatColor.AQUA + sender.getName() + ChatColor.GOLD + ChatColor.BOLD + " > " 
 							+ ChatColor.GREEN + targetPlayer.getName() 
 							+ ChatColor.WHITE + ChatColor.translateAlternateColorCodes('&', " " + str.toString().trim()));
+					return true;
 				}
 			}
 		} 
