@@ -1,8 +1,10 @@
+RUN = java -Dfile.encoding=UTF-8 -Djava.util.logging.SimpleFormatter.format='[%3$$s] %5$$s%n' -cp target/stubs:$< org.bukkit.Server
+
 test: target/PMessage.jar
-	$(MAKE) -s run < src/test/msg.in 2>&1 | diff src/test/msg.out -
+	$(RUN) < src/test/msg.in 2>&1 | diff src/test/msg.out -
 
 run: target/PMessage.jar
-	java -Dfile.encoding=UTF-8 -Djava.util.logging.SimpleFormatter.format='[%3$$s] %5$$s%n' -cp target/stubs:$< org.bukkit.Server
+	$(RUN)
 
 target/PMessage.jar: $(shell find src/main stubs -type f)
 	javac -d target/stubs $(shell find stubs -name '*.java')

@@ -17,6 +17,6 @@ public class ChatColor
 
 	public static String translateAlternateColorCodes(char alternate, String text)
 	{
-		return text.replaceAll(java.util.regex.Pattern.quote(String.valueOf(alternate)) + "([0-9a-fk-or])", "\u00A7$1");
+		return text.replaceAll("\\Q" + alternate + "\\E([0-9a-fk-or])", "\u00A7$1");
 	}
 }
