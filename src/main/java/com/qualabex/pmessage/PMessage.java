@@ -60,7 +60,7 @@ public class PMessage extends JavaPlugin implements Listener
 				// later removes. For example, args ["Bob","hi","there"] builds "hi there ".
 				for (int i = 1; i < args.length; i++)
 				{
-				    str.append(new StringBuilder().append(args[i]).append(" ").toString());
+				    str.append(args[i] + " ");
 				}
 
 				player.getServer().getPlayer(args[0]);
